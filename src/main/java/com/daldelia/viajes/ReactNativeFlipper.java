@@ -9,6 +9,5 @@ public class ReactNativeFlipper {
      * Ignores both arguments and has no effect, so null is accepted.
      */
     public static void initializeFlipper(Context context, ReactInstanceManager reactInstanceManager) {
-       return;
     }
 }
