@@ -42,7 +42,7 @@ public class ConnectivityChecker {
                 conn.connect();
 
                 // A 200 status becomes "200".
-                return Integer.valueOf(conn.getResponseCode()).toString();
+                return String.valueOf(conn.getResponseCode());
             } finally {
                 // Runs even when connecting or reading the status throws.
                 conn.disconnect();
